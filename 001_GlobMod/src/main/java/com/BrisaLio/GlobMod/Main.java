@@ -1,0 +1,56 @@
+package com.BrisaLio.GlobMod;
+
+import com.BrisaLio.GlobMod.init.ModEntities;
+import com.BrisaLio.GlobMod.init.ModRecipes;
+import com.BrisaLio.GlobMod.proxy.CommonProxy;
+import com.BrisaLio.GlobMod.util.handlers.RenderHandler;
+import com.BrisaLio.GlobMod.world.gen.WorldGenOres;
+import com.BrisaLio.GlobMod.world.gen.WorldGenOrez;
+import com.BrisaLio.GlobMod.world.gen.WorldGenOrezz;
+import com.BrisaLio.GlobMod.world.gen.WorldGenOrezzz;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.Mod.EventHandler;
+import net.minecraftforge.fml.common.Mod.Instance;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * The modid "gm" is also the namespace of the renderers' texture paths, so both must change
+ * together.
+ */
+@Mod(modid = "gm", name = "Glob Mod", version = "1.0", acceptedMinecraftVersions = "[1.12.2]")
+public class Main
+{
+	@Instance
+	public static Main instance;
+	
+	/**
+	 * These class names are resolved by reflection at load time, so moving or renaming a proxy
+	 * class means updating these strings.
+	 */
+	@SidedProxy(clientSide = "com.BrisaLio.GlobMod.proxy.ClientProxy", serverSide = "com.BrisaLio.GlobMod.proxy.CommonProxy")
+	public static CommonProxy proxy;
+	
+	@EventHandler
+	public static void PreInit(FMLPreInitializationEvent event)
+	{
+		// All four ore generators share the same generation weight, 3.
+		GameRegistry.registerWorldGenerator(new WorldGenOres(), 3);
+		GameRegistry.registerWorldGenerator(new WorldGenOrez(), 3);
+		GameRegistry.registerWorldGenerator(new WorldGenOrezz(), 3);
+		GameRegistry.registerWorldGenerator(new WorldGenOrezzz(), 3);
+		
+		ModEntities.registerEntities();
+		RenderHandler.registerEntityRenders();
+	}
+
+	@EventHandler
+	public static void init(FMLInitializationEvent event)
+	{
+		// Recipes are added in init, after everything registered in pre-init.
+		ModRecipes.init();
+	}
+}

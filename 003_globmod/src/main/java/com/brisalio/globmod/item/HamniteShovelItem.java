@@ -1,0 +1,49 @@
+package com.brisalio.globmod.item;
+
+import com.brisalio.globmod.GlobModModElements;
+import com.brisalio.globmod.itemgroup.GlobWeaponsItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GlobModModElements.ModElement.Tag
+public class HamniteShovelItem extends GlobModModElements.ModElement {
+	@ObjectHolder("glob_mod:hamnite_shovel")
+	public static final Item block = null;
+	public HamniteShovelItem(GlobModModElements instance) {
+		super(instance, 182);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values are copied in every hamnite tool, so a change here must be repeated in all
+		// five. The shovel adds 1 damage, and -3 sets its attack speed.
+		elements.items.add(
+				() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+			public float func_200928_b() {
+				return 12f;
+			}
+			public float func_200929_c() {
+				return 4f;
+			}
+			public int func_200925_d() {
+				return 6;
+			}
+			public int func_200927_e() {
+				return 42;
+			}
+			// Repaired with one hamnite item, like the rest of the hamnite set.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(HamniteItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(GlobWeaponsItemGroup.tab)) {
+		}.setRegistryName("hamnite_shovel"));
+	}
+}
