@@ -46,7 +46,7 @@ public class EntityCornsnake extends EntityAnimal
 	
 	protected void func_175456_n() { }
 	
-    protected SoundEvent getAmbeintSound()
+    protected SoundEvent func_184639_G()
     {
     	return SoundEvents.field_187793_eY;
     }

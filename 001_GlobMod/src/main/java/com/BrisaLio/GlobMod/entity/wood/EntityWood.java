@@ -66,7 +66,7 @@ public class EntityWood extends EntityMob
 		this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget<EntityIronGolem>(this, EntityIronGolem.class, true));
 	}
 	
-    protected SoundEvent getAmbeintSound()
+    protected SoundEvent func_184639_G()
     {
     	return SoundEvents.field_187857_gE;
     }

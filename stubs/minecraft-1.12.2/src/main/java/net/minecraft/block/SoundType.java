@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what Glob Mod calls.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType(); // wood
+	public static final SoundType field_185850_c = new SoundType(); // plant
+	public static final SoundType field_185851_d = new SoundType(); // stone
+	public static final SoundType field_185852_e = new SoundType(); // metal
+	public static final SoundType field_185853_f = new SoundType(); // glass
+	public static final SoundType field_185854_g = new SoundType(); // cloth
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what Glob Mod calls.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World worldIn) { super(worldIn); }
+}

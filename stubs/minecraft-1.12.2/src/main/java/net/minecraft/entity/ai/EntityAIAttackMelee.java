@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what Glob Mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+	public EntityAIAttackMelee(EntityCreature creature, double speedIn, boolean useLongMemory) { }
+}

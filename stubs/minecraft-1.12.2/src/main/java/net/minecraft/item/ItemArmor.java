@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what Glob Mod calls.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemArmor extends Item {
+	public final EntityEquipmentSlot field_77881_a;
+	public final int field_77879_b;
+
+	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		field_77881_a = slot;
+		field_77879_b = material.func_78044_b(slot);
+	}
+
+	/** An enum in the game, which EnumHelper extends. */
+	public static class ArmorMaterial {
+		private final int[] damageReductionAmounts;
+
+		public ArmorMaterial(int[] damageReductionAmounts) { this.damageReductionAmounts = damageReductionAmounts; }
+
+		/** The amounts run feet, legs, chest, head. */
+		public int func_78044_b(EntityEquipmentSlot slot) { return damageReductionAmounts[slot.ordinal()]; }
+	}
+}
