@@ -3,9 +3,18 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-/** Turns values to and from their encoded form; unit() always decodes to the one value it supplies. */
+/** Turns values to and from their encoded form. */
 public interface Codec<A> {
+	Object encode(A value);
+
 	A decode(Object input);
 
-	static <A> Codec<A> unit(Supplier<A> value) { return input -> value.get(); }
+	/** Encodes any value as nothing and decodes anything to the one value it supplies. */
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<A>() {
+			public Object encode(A a) { return null; }
+
+			public A decode(Object input) { return value.get(); }
+		};
+	}
 }

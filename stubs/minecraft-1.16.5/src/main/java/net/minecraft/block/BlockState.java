@@ -1,5 +1,21 @@
 // Stand-in for Minecraft 1.16.5 / Forge: only what Glob Mod calls.
 package net.minecraft.block;
 
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+
+/** A block as it stands in the world (the stand-in's blocks have no state properties). */
 public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) { this.block = block; }
+
+	public Material func_185904_a() { return block.field_235684_aB_.material; }
+
+	public float func_185887_b(IBlockReader world, BlockPos pos) { return block.field_235684_aB_.hardness; }
+
+	public boolean func_196958_f() { return func_185904_a() == Material.field_151579_a; }
+
+	public void func_196950_a(net.minecraft.world.World world, BlockPos pos, net.minecraft.entity.Entity entity) { block.func_196262_a(this, world, pos, entity); }
 }

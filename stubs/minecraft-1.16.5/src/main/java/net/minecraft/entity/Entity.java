@@ -1,5 +1,81 @@
 // Stand-in for Minecraft 1.16.5 / Forge: only what Glob Mod calls.
 package net.minecraft.entity;
 
+import java.util.Random;
+
+import net.minecraft.network.IPacket;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+/** A thing in a world: its type, position, motion, look, fire; no physics. */
 public abstract class Entity {
+	private final EntityType<?> field_200606_g;
+	public World field_70170_p;
+	protected final Random field_70146_Z = new Random();
+	public float field_70177_z, field_70125_A;
+	public boolean field_70128_L;
+	private Vector3d position = Vector3d.field_186680_a, motion = Vector3d.field_186680_a;
+	private int fireTicks;
+	private boolean noGravity, silent;
+
+	public Entity(EntityType<?> type, World world) {
+		field_200606_g = type;
+		field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() { return field_200606_g; }
+
+	public double func_226277_ct_() { return position.field_72450_a; }
+
+	public double func_226278_cu_() { return position.field_72448_b; }
+
+	public double func_226281_cx_() { return position.field_72449_c; }
+
+	public Vector3d func_213303_ch() { return position; }
+
+	public void func_70107_b(double x, double y, double z) { position = new Vector3d(x, y, z); }
+
+	public float func_70032_d(Entity other) {
+		double x = other.func_226277_ct_() - func_226277_ct_(), y = other.func_226278_cu_() - func_226278_cu_(), z = other.func_226281_cx_() - func_226281_cx_();
+		return (float) Math.sqrt(x * x + y * y + z * z);
+	}
+
+	public Vector3d func_213322_ci() { return motion; }
+
+	public void func_213317_d(Vector3d motion) { this.motion = motion; }
+
+	/** The unit vector of the look, from yaw and pitch in degrees. */
+	public Vector3d func_70040_Z() {
+		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float func_70047_e() { return field_200606_g.func_220334_j() * 0.85F; }
+
+	public AxisAlignedBB func_174813_aQ() {
+		double w = field_200606_g.func_220333_h() / 2;
+		return new AxisAlignedBB(func_226277_ct_() - w, func_226278_cu_(), func_226281_cx_() - w, func_226277_ct_() + w, func_226278_cu_() + field_200606_g.func_220334_j(), func_226281_cx_() + w);
+	}
+
+	public void func_70015_d(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
+
+	public boolean func_70027_ad() { return fireTicks > 0; }
+
+	public boolean func_189652_ae() { return noGravity; }
+
+	public void func_189654_d(boolean noGravity) { this.noGravity = noGravity; }
+
+	public void func_174810_b(boolean silent) { this.silent = silent; }
+
+	public void func_70106_y() { field_70128_L = true; }
+
+	public boolean func_70089_S() { return !field_70128_L; }
+
+	public void func_70071_h_() {
+		if (fireTicks > 0)
+			fireTicks--;
+	}
+
+	public abstract IPacket<?> func_213297_N();
 }

@@ -27,10 +27,15 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -77,7 +82,9 @@ public class ModLoader {
 			fillHolders(scan, registry);
 		}
 		bus.post(new FMLCommonSetupEvent());
+		bus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.ATTRIBUTES));
 		bus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae()); // the client builds its entity renderers
 		return mod;
 	}
 
@@ -164,5 +171,9 @@ public class ModLoader {
 					.filter(n -> n.startsWith(namespace + ":")).sorted().toList();
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + names.size() + "): " + String.join(", ", names));
 		}
+		List<String> renderers = Minecraft.func_71410_x().func_175598_ae().field_78729_o.entrySet().stream().map(e -> e.getKey().getRegistryName() + "="
+				+ (e.getValue() instanceof MobRenderer<?, ?> m ? "MobRenderer(" + m.func_217764_d().getClass().getSimpleName() + ")" : e.getValue().getClass().getSimpleName()))
+				.sorted().toList();
+		System.out.println("EntityRenderer (" + renderers.size() + "): " + String.join(", ", renderers));
 	}
 }
