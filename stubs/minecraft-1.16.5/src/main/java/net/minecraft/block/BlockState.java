@@ -2,8 +2,10 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 
 /** A block as it stands in the world (the stand-in's blocks have no state properties). */
 public class BlockState {
@@ -17,5 +19,5 @@ public class BlockState {
 
 	public boolean func_196958_f() { return func_185904_a() == Material.field_151579_a; }
 
-	public void func_196950_a(net.minecraft.world.World world, BlockPos pos, net.minecraft.entity.Entity entity) { block.func_196262_a(this, world, pos, entity); }
+	public void func_196950_a(World world, BlockPos pos, Entity entity) { block.func_196262_a(this, world, pos, entity); }
 }

@@ -4,9 +4,13 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.network.IPacket;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 /** A thing in a world: its type, position, motion, look, fire; no physics. */
 public abstract class Entity {
@@ -72,9 +76,25 @@ public abstract class Entity {
 
 	public boolean func_70089_S() { return !field_70128_L; }
 
+	public MinecraftServer func_184102_h() { return field_70170_p.func_73046_m(); }
+
+	/** Touches the block it stands in (the only one it is in, without physics). */
+	protected void func_145775_I() {
+		BlockPos pos = new BlockPos((int) Math.floor(func_226277_ct_()), (int) Math.floor(func_226278_cu_()), (int) Math.floor(func_226281_cx_()));
+		field_70170_p.func_180495_p(pos).func_196950_a(field_70170_p, pos, this);
+	}
+
+	/** Forge's: moves into the other world; a mod's own teleporter keeps the position. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		field_70170_p.entities.remove(this);
+		destination.func_217376_c(this);
+		return this;
+	}
+
 	public void func_70071_h_() {
 		if (fireTicks > 0)
 			fireTicks--;
+		func_145775_I();
 	}
 
 	public abstract IPacket<?> func_213297_N();

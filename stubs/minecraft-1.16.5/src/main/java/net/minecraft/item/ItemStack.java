@@ -76,8 +76,6 @@ public final class ItemStack {
 
 	public int func_77988_m() { return item.func_77626_a(this); }
 
-	public UseAction func_77975_n() { return item.func_77661_b(this); }
-
 	public void func_77961_a(LivingEntity target, PlayerEntity attacker) { item.func_77644_a(this, target, attacker); }
 
 	public void func_77980_a(World world, PlayerEntity player, int amount) { item.func_77622_d(this, world, player); }

@@ -12,6 +12,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -30,6 +31,7 @@ import org.objectweb.asm.Type;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -175,5 +177,8 @@ public class ModLoader {
 				+ (e.getValue() instanceof MobRenderer<?, ?> m ? "MobRenderer(" + m.func_217764_d().getClass().getSimpleName() + ")" : e.getValue().getClass().getSimpleName()))
 				.sorted().toList();
 		System.out.println("EntityRenderer (" + renderers.size() + "): " + String.join(", ", renderers));
+		List<String> worlds = new ArrayList<>(); // the server's, from the game's dimensions and the mod's data
+		new MinecraftServer().func_212370_w().forEach(w -> worlds.add(String.valueOf(w.func_234923_W_().func_240901_a_())));
+		System.out.println("World (" + worlds.size() + "): " + String.join(", ", worlds));
 	}
 }

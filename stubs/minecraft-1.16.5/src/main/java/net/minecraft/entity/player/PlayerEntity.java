@@ -8,7 +8,9 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.CooldownTracker;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
@@ -25,6 +27,9 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public CooldownTracker func_184811_cZ() { return cooldowns; }
+
+	/** Whether it may edit the world there with the stack: as its abilities allow. */
+	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) { return field_71075_bZ.field_75099_e; }
 
 	@Override
 	public float func_70047_e() { return 1.62F; }

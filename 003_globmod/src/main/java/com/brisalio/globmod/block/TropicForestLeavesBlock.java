@@ -1,0 +1,38 @@
+package com.brisalio.globmod.block;
+
+import com.brisalio.globmod.GlobModModElements;
+import com.brisalio.globmod.itemgroup.BlocksItemGroup;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.LeavesBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GlobModModElements.ModElement.Tag
+public class TropicForestLeavesBlock extends GlobModModElements.ModElement {
+	@ObjectHolder("glob_mod:tropic_forest_leaves")
+	public static final Block block = null;
+
+	public TropicForestLeavesBlock(GlobModModElements instance) {
+		super(instance, 391);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends LeavesBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.3f, 5f).harvestLevel(0)
+					.harvestTool(ToolType.get("shears")));
+			setRegistryName("tropic_forest_leaves");
+		}
+	}
+}

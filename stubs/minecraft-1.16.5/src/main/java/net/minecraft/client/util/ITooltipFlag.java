@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 / Forge: only what Glob Mod calls.
+package net.minecraft.client.util;
+
+/** Whether advanced tooltips are on. */
+public interface ITooltipFlag {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 / Forge: only what Glob Mod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class WaterAvoidingRandomFlyingGoal extends WaterAvoidingRandomWalkingGoal {
+	public WaterAvoidingRandomFlyingGoal(CreatureEntity creature, double speed) { super(creature, speed); }
+}
