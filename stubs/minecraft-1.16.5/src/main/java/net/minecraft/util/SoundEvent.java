@@ -4,9 +4,5 @@ package net.minecraft.util;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
-	public SoundEvent(ResourceLocation name) { this.name = name; }
-
-	public ResourceLocation func_187503_a() { return name; }
+	public SoundEvent(ResourceLocation name) {}
 }
