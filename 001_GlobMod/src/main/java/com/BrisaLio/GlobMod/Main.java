@@ -2,6 +2,7 @@ package com.BrisaLio.GlobMod;
 
 import com.BrisaLio.GlobMod.init.ModEntities;
 import com.BrisaLio.GlobMod.init.ModRecipes;
+import com.BrisaLio.GlobMod.network.MessageExtendedReachAttack;
 import com.BrisaLio.GlobMod.proxy.CommonProxy;
 import com.BrisaLio.GlobMod.util.handlers.RenderHandler;
 import com.BrisaLio.GlobMod.world.gen.WorldGenOres;
@@ -15,7 +16,10 @@ import net.minecraftforge.fml.common.Mod.Instance;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * The modid "gm" is also the namespace of the renderers' texture paths, so both must change
@@ -34,6 +38,9 @@ public class Main
 	@SidedProxy(clientSide = "com.BrisaLio.GlobMod.proxy.ClientProxy", serverSide = "com.BrisaLio.GlobMod.proxy.CommonProxy")
 	public static CommonProxy proxy;
 	
+	// Carries the long reach attacks of IExtendedReach items from the client to the server.
+	public static SimpleNetworkWrapper network;
+	
 	@EventHandler
 	public static void PreInit(FMLPreInitializationEvent event)
 	{
@@ -45,6 +52,9 @@ public class Main
 		
 		ModEntities.registerEntities();
 		RenderHandler.registerEntityRenders();
+		
+		network = NetworkRegistry.INSTANCE.newSimpleChannel("gm");
+		network.registerMessage(MessageExtendedReachAttack.Handler.class, MessageExtendedReachAttack.class, 0, Side.SERVER);
 	}
 
 	@EventHandler

@@ -41,6 +41,7 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityLargeFireball;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -53,6 +54,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
@@ -63,10 +65,14 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -197,6 +203,36 @@ class JobsTest
 			assertEquals(reductions[i], ((ItemArmor) armour[i]).field_77879_b);
 		}
 		assertEquals(Arrays.asList("gm:sapphire", "gm:ruby", "gm:opal"), Arrays.asList(ModItems.SAPPHIRE.getRegistryName().toString(), ModItems.RUBY.getRegistryName().toString(), ModItems.OPAL.getRegistryName().toString()));
+	}
+
+	static EntityCornsnake cornsnake(World world, double z)
+	{
+		EntityCornsnake snake = new EntityCornsnake(world);
+		snake.func_70107_b(10, 64, z);
+		world.func_72838_d(snake);
+		return snake;
+	}
+
+	@Test
+	void g3LongSwordReach()
+	{
+		WorldServer world = new WorldServer(new WorldProvider(0));
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		player.func_70107_b(10, 64, 10);
+		world.func_72838_d(player);
+		SimpleNetworkWrapper.connection = new NetHandlerPlayServer(player);
+		// Yaw 0 looks along +z, at a snake 12 blocks off; yaw 180 along -z, at one 35 blocks off.
+		EntityCornsnake near = cornsnake(world, 22), far = cornsnake(world, -25);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ModItems.LONG_SAPPHIRE_SWORD, 1));
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickEmpty(player));
+		// The player's 1, the sword's 3 and the sapphire's 9.
+		assertEquals(20 - 13, near.func_110143_aJ());
+		player.field_70177_z = 180;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickEmpty(player));
+		player.field_70177_z = 0;
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ModItems.GLOBITE_TRISWORD, 1));
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickEmpty(player));
+		assertEquals(Arrays.asList(7.0F, 20.0F, 0.0F), Arrays.asList(near.func_110143_aJ(), far.func_110143_aJ(), player.func_110143_aJ()));
 	}
 
 	@Test

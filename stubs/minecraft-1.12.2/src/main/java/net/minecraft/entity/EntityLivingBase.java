@@ -9,15 +9,27 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> activePotions = new HashMap<Potion, PotionEffect>();
+	private float health;
 
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
+	}
+
+	public float func_110143_aJ() { return health; }
+
+	/** Takes the whole amount off its health: no armour or resistance here. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		health -= amount;
+		return true;
 	}
 
 	protected void func_110147_ax() {

@@ -27,6 +27,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public void func_77656_e(int maxDamage) { this.maxDamage = maxDamage; }
 	public int func_77612_l() { return maxDamage; }
 
+	/** What it adds to its holder's attack damage in the main hand, which the game gives as an attribute modifier. */
+	public float mainHandAttackDamage() { return 0.0F; }
+
 	/** A right-click with the item; by default nothing happens. */
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
 		return new ActionResult<ItemStack>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));

@@ -38,6 +38,11 @@ public class World {
 
 	public boolean func_72942_c(Entity entity) { return field_73007_j.add(entity); }
 
+	public Entity func_73045_a(int id) {
+		for (Entity entity : field_72996_f) if (entity.func_145782_y() == id) return entity;
+		return null;
+	}
+
 	/** The first point, sampled every 1/16 block from start to end, that lies in a block other than air. */
 	public RayTraceResult func_72933_a(Vec3d start, Vec3d end) {
 		double dx = end.field_72450_a - start.field_72450_a, dy = end.field_72448_b - start.field_72448_b, dz = end.field_72449_c - start.field_72449_c;

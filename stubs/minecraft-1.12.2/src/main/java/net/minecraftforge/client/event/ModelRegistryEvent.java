@@ -1,5 +1,7 @@
 // Stand-in for Minecraft 1.12.2 / Forge: only what Glob Mod calls.
 package net.minecraftforge.client.event;
 
-public class ModelRegistryEvent {
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
 }

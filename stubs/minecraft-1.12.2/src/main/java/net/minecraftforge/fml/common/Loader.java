@@ -3,8 +3,6 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -24,12 +22,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -39,7 +37,6 @@ public class Loader {
 	/** The id of the mod being loaded: the domain of the registry names it gives. */
 	public static String activeModId;
 	private static Object mod;
-	private static final List<Method> subscribers = new ArrayList<Method>();
 
 	/** Loads the one @Mod class found on the class path, once; later calls return the same mod. */
 	public static Object load() throws Exception {
@@ -54,13 +51,11 @@ public class Loader {
 			SidedProxy proxy = f.getAnnotation(SidedProxy.class);
 			if (proxy != null) f.set(mod, Class.forName(proxy.clientSide(), true, modClass.getClassLoader()).newInstance());
 		}
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				for (Method m : c.getMethods()) if (m.isAnnotationPresent(SubscribeEvent.class)) subscribers.add(m);
-		post(new RegistryEvent.Register<Block>(ForgeRegistries.BLOCKS), Block.class);
-		post(new RegistryEvent.Register<Item>(ForgeRegistries.ITEMS), Item.class);
+		for (Class<?> c : classes) if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) MinecraftForge.EVENT_BUS.register(c);
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Block>(Block.class, ForgeRegistries.BLOCKS));
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(Item.class, ForgeRegistries.ITEMS));
 		handle(new FMLPreInitializationEvent());
-		post(new ModelRegistryEvent(), null);
+		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(new FMLInitializationEvent());
 		return mod;
 	}
@@ -81,15 +76,6 @@ public class Loader {
 			}
 		}
 		return found;
-	}
-
-	/** Hands event to each subscriber that takes it; a generic event only to those of its type. */
-	private static void post(Object event, Class<?> genericType) throws Exception {
-		for (Method m : subscribers) {
-			Type t = m.getGenericParameterTypes()[0];
-			Class<?> raw = (Class<?>) (t instanceof ParameterizedType ? ((ParameterizedType) t).getRawType() : t);
-			if (raw.isInstance(event) && (genericType == null || ((ParameterizedType) t).getActualTypeArguments()[0] == genericType)) m.invoke(null, event);
-		}
 	}
 
 	/** Calls the mod's @EventHandler methods that take event. */
