@@ -197,10 +197,12 @@ class JobsTest
 		assertEquals(30, ModItems.LONG_SAPPHIRE_SWORD.getReach());
 		Item[] armour = {ModItems.GLOBITE_BOOTS, ModItems.GLOBITE_LEGGINGS, ModItems.GLOBITE_CHESTPLATE, ModItems.GLOBITE_HELMET};
 		int[] reductions = {20, 40, 70, 20};
+		String[] texture = ModItems.ARMOR_MATERIAL_GLOBITE.func_179242_c().split(":");
 		for(int i = 0; i < 4; i++)
 		{
 			assertSame(EntityEquipmentSlot.values()[i], ((ItemArmor) armour[i]).field_77881_a);
 			assertEquals(reductions[i], ((ItemArmor) armour[i]).field_77879_b);
+			assertNotNull(JobsTest.class.getResource("/assets/" + texture[0] + "/textures/models/armor/" + texture[1] + "_layer_" + (i == 1 ? 2 : 1) + ".png"));
 		}
 		assertEquals(Arrays.asList("gm:sapphire", "gm:ruby", "gm:opal"), Arrays.asList(ModItems.SAPPHIRE.getRegistryName().toString(), ModItems.RUBY.getRegistryName().toString(), ModItems.OPAL.getRegistryName().toString()));
 	}

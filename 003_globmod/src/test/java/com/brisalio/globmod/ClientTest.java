@@ -2,12 +2,17 @@ package com.brisalio.globmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.DataInputStream;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Scanner;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -25,6 +30,9 @@ import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
@@ -32,6 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class ClientTest {
 	// H1/H11's client part: each entity type of the mod gets its renderer; mobs a model and a texture of the model's size, projectiles a sprite.
+	// And what the game loads for the mod's armour and sounds (H4, H7, H9): each armour item's texture, and sounds.json's events and their files.
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	void everyEntityTypeGetsItsRenderer() throws Exception {
@@ -58,5 +67,18 @@ class ClientTest {
 				assertEquals(model.field_78089_u, in.readInt(), texture + " height");
 			}
 		}
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof ArmorItem) {
+				String[] texture = item.getArmorTexture(new ItemStack(item, 1), null, ((ArmorItem) item).func_185083_B_(), null).split(":");
+				assertNotNull(getClass().getResource("/assets/" + texture[0] + "/" + texture[1]), texture[1]);
+			}
+		String sounds = new Scanner(getClass().getResourceAsStream("/assets/glob_mod/sounds.json"), StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
+		for (ResourceLocation event : GlobModModElements.sounds.keySet())
+			assertTrue(sounds.contains("\"" + event.func_110623_a() + "\": {"), event.toString());
+		Matcher sound = Pattern.compile("\"name\": \"glob_mod:(\\w+)\"").matcher(sounds);
+		int count = 0;
+		for (; sound.find(); count++)
+			assertNotNull(getClass().getResource("/assets/glob_mod/sounds/" + sound.group(1) + ".ogg"), sound.group(1));
+		assertEquals(3, count);
 	}
 }

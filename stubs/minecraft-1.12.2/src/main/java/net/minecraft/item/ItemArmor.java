@@ -14,9 +14,16 @@ public class ItemArmor extends Item {
 
 	/** An enum in the game, which EnumHelper extends. */
 	public static class ArmorMaterial {
+		private final String name;
 		private final int[] damageReductionAmounts;
 
-		public ArmorMaterial(int[] damageReductionAmounts) { this.damageReductionAmounts = damageReductionAmounts; }
+		public ArmorMaterial(String textureName, int[] damageReductionAmounts) {
+			name = textureName;
+			this.damageReductionAmounts = damageReductionAmounts;
+		}
+
+		/** The texture name: the game draws domain:textures/models/armor/path_layer_1.png, or _layer_2.png on the legs. */
+		public String func_179242_c() { return name; }
 
 		/** The amounts run feet, legs, chest, head. */
 		public int func_78044_b(EntityEquipmentSlot slot) { return damageReductionAmounts[slot.ordinal()]; }
