@@ -1,6 +1,7 @@
 package com.brisalio.globmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,23 +11,27 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Scanner;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.brisalio.globmod.block.*;
+import com.brisalio.globmod.item.GoodBowItem;
 import com.brisalio.globmod.itemgroup.BlocksItemGroup;
 import com.brisalio.globmod.itemgroup.MiscItemGroup;
 import com.brisalio.globmod.world.biome.*;
 
 import net.minecraft.block.*;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.World;
@@ -79,6 +84,19 @@ class BlocksWorldgenTest {
 		assertSame(ToolType.get("shears"), PalmLeavesBlock.block.getHarvestTool(leaves));
 		assertEquals(0, PalmLeavesBlock.block.getHarvestLevel(leaves));
 		assertSame(ToolType.get("axe"), PalmLogBlock.block.getHarvestTool(PalmLogBlock.block.func_176223_P()));
+		// As the game's leaves, both are not solid, and the game's leaves stay by logs of minecraft:logs, which the mod's logs join.
+		assertFalse(leaves.func_200132_m() || TropicForestLeavesBlock.block.func_176223_P().func_200132_m());
+		String logs = new Scanner(getClass().getResourceAsStream("/data/minecraft/tags/blocks/logs.json"), "UTF-8").useDelimiter("\\A").next();
+		assertTrue(logs.matches("(?s).*\"replace\": false.*\"glob_mod:palm_log\".*\"glob_mod:tropic_forest_log\".*"), logs);
+		// As the game's flowers, the blue rose blocks no movement: an arrow flies through it into the stone behind.
+		World world = new World(false);
+		world.func_175656_a(new BlockPos(1, 0, 0), BlueRoseBlock.block.func_176223_P());
+		world.func_175656_a(new BlockPos(3, 0, 0), Blocks.field_150348_b.func_176223_P());
+		Entity arrow = GoodBowItem.arrow.func_200721_a(world);
+		arrow.func_70107_b(0.5, 0.5, 0.5);
+		arrow.func_213317_d(new Vector3d(4, 0, 0));
+		arrow.func_70071_h_();
+		assertEquals(3, arrow.func_226277_ct_(), 1e-9);
 	}
 
 	@Test

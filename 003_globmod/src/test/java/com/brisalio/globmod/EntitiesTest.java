@@ -28,12 +28,14 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity.PickupStatus;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
+import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -170,6 +172,7 @@ class EntitiesTest {
 			assertEquals(Float.parseFloat(m[1]), mob.func_110143_aJ(), m[0]);
 			assertEquals(m[2].isEmpty() ? "CREATURE" : "MONSTER", type.func_220339_d().name(), m[0]);
 			assertEquals(!m[3].isEmpty(), mob.func_189652_ae(), m[0]);
+			assertEquals(!m[3].isEmpty(), mob.field_70765_h instanceof FlyingMovementController && mob.field_70699_by instanceof FlyingPathNavigator, m[0]);
 			assertEquals(m[6], Stream.concat(mob.field_70714_bg.field_220892_d.stream(), mob.field_70715_bh.field_220892_d.stream())
 					.map(g -> g.func_220772_j().getClass().getSimpleName()).collect(Collectors.joining(" ")), m[0]);
 			MobRenderer renderer = (MobRenderer) Minecraft.func_71410_x().func_175598_ae().func_78713_a(mob);
@@ -182,15 +185,16 @@ class EntitiesTest {
 		assertEquals(0.53, wood.func_233637_b_(Attributes.field_233821_d_));
 	}
 
-	// The two mob shots: a floyd gunner (pistol) or floyd master (good bow) takes the nearest player as its target and shoots at it.
+	// The two mob shots: a floyd gunner (pistol) or floyd master (good bow, and a follow range of 20 for its 20-block shots)
+	// takes the nearest player as its target and shoots at it.
 	@Test
 	void rangedMobsShootAtTheNearestPlayer() {
-		Object[][] cases = {{FloydGunnerEntity.entity, PistolItem.arrow, 8.0, "glob_mod:pistolshot"},
-				{FloydMasterEntity.entity, GoodBowItem.arrow, 10.0, "minecraft:entity.arrow.shoot"}};
+		Object[][] cases = {{FloydGunnerEntity.entity, PistolItem.arrow, 8.0, "glob_mod:pistolshot", 10},
+				{FloydMasterEntity.entity, GoodBowItem.arrow, 10.0, "minecraft:entity.arrow.shoot", 18}};
 		for (Object[] c : cases) {
 			World world = new World(false);
 			ServerPlayerEntity target = new ServerPlayerEntity(world);
-			target.func_70107_b(10, 0, 0);
+			target.func_70107_b((int) c[4], 0, 0);
 			world.func_217376_c(target);
 			Entity mob = ((EntityType<?>) c[0]).func_200721_a(world);
 			world.func_217376_c(mob);

@@ -89,7 +89,8 @@ class StaffsDimensionsTest {
 		}
 	}
 
-	// H14: each igniter opens its portal on the clicked face; the portal takes a player there and back.
+	// H14: each igniter opens its portal on the clicked face; the portal takes a player there, but not straight back through a twin
+	// portal on the same spot: standing in it renews the player's portal cooldown; once out and the cooldown over, it goes back.
 	@Test
 	void igniterOpensItsPortalWhichTakesAnEntityThereAndBack() {
 		World overworld = server.func_71218_a(World.field_234918_g_);
@@ -110,6 +111,13 @@ class StaffsDimensionsTest {
 			assertTrue(there.entities.contains(player) && !overworld.entities.contains(player));
 			assertEquals(64, player.func_226278_cu_(), 0);
 			igniter.func_196084_a(use);
+			for (int t = 0; t < 11; t++)
+				player.func_70071_h_();
+			assertSame(there, player.field_70170_p);
+			player.func_70107_b(i * 10 + 2.5, 64, 0.5);
+			for (int t = 0; t < 10; t++)
+				player.func_70071_h_();
+			player.func_70107_b(i * 10 + 0.5, 64, 0.5);
 			player.func_70071_h_();
 			assertSame(overworld, player.field_70170_p);
 		}

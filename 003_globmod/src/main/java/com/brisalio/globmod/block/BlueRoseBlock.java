@@ -30,7 +30,7 @@ public class BlueRoseBlock extends GlobModModElements.ModElement {
 
 	public static class CustomBlock extends FlowerBlock {
 		public CustomBlock() {
-			super(Effects.field_76443_y, 0, AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c));
+			super(Effects.field_76443_y, 0, AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c));
 			setRegistryName("blue_rose");
 		}
 	}

@@ -31,7 +31,7 @@ public class PalmLeavesBlock extends GlobModModElements.ModElement {
 	public static class CustomBlock extends LeavesBlock {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.3f, 5f).harvestLevel(0)
-					.harvestTool(ToolType.get("shears")));
+					.harvestTool(ToolType.get("shears")).func_226896_b_());
 			setRegistryName("palm_leaves");
 		}
 	}

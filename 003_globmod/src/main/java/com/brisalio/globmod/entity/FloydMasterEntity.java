@@ -51,7 +51,7 @@ public class FloydMasterEntity extends GlobModModElements.ModElement {
 
 	@SubscribeEvent
 	public void addAttributes(EntityAttributeCreationEvent event) {
-		event.put(entity, MonsterEntity.func_234295_eP_().func_233815_a_(Attributes.field_233818_a_, 40).func_233815_a_(Attributes.field_233821_d_, 0.25).func_233813_a_());
+		event.put(entity, MonsterEntity.func_234295_eP_().func_233815_a_(Attributes.field_233818_a_, 40).func_233815_a_(Attributes.field_233819_b_, 20).func_233815_a_(Attributes.field_233821_d_, 0.25).func_233813_a_());
 	}
 
 	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {

@@ -7,6 +7,7 @@ import com.brisalio.globmod.itemgroup.GlobFoodAndSpawnEggsItemGroup;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.entity.ai.goal.LookAtGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
@@ -18,6 +19,8 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.FlyingPathNavigator;
+import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -59,8 +62,14 @@ public class FlyingWoodsEntity extends GlobModModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Flies: gravity does not pull it down.
+			// Flies: gravity does not pull it down, and it moves (at its flying speed) and plans its paths through the air.
 			func_189654_d(true);
+			field_70765_h = new FlyingMovementController(this, 10, true);
+		}
+
+		@Override
+		protected PathNavigator func_175447_b(World world) {
+			return new FlyingPathNavigator(this, world);
 		}
 
 		@Override

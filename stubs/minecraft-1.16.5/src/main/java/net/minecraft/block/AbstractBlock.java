@@ -31,6 +31,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		float hardness, resistance;
 		ToolType harvestTool;
 		int harvestLevel = -1;
+		boolean blocksMovement = true, solid = true;
 
 		private Properties(Material material) { this.material = material; }
 
@@ -49,8 +50,16 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public AbstractBlock.Properties func_200943_b(float hardnessAndResistance) { return func_200948_a(hardnessAndResistance, hardnessAndResistance); }
 
-		/** Collision is physics, which is not played here. */
-		public AbstractBlock.Properties func_200942_a() { return this; }
+		/** What moves passes through it (an arrow flies on); nor is it solid. */
+		public AbstractBlock.Properties func_200942_a() {
+			blocksMovement = solid = false;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_226896_b_() {
+			solid = false;
+			return this;
+		}
 
 		public AbstractBlock.Properties harvestTool(ToolType tool) {
 			harvestTool = tool;

@@ -19,5 +19,11 @@ public class BlockState {
 
 	public boolean func_196958_f() { return func_185904_a() == Material.field_151579_a; }
 
+	/** Whether it hides the faces of the blocks beside it. */
+	public boolean func_200132_m() { return block.field_235684_aB_.solid; }
+
+	/** Whether it stops what moves into it (in the game, whether its collision shape is not empty). */
+	public boolean blocksMovement() { return !func_196958_f() && block.field_235684_aB_.blocksMovement; }
+
 	public void func_196950_a(World world, BlockPos pos, Entity entity) { block.func_196262_a(this, world, pos, entity); }
 }

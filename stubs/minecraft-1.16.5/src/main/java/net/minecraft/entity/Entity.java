@@ -20,7 +20,7 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A;
 	public boolean field_70128_L;
 	private Vector3d position = Vector3d.field_186680_a, motion = Vector3d.field_186680_a;
-	private int fireTicks;
+	private int fireTicks, portalCooldown;
 	private boolean noGravity, silent;
 
 	public Entity(EntityType<?> type, World world) {
@@ -78,6 +78,13 @@ public abstract class Entity {
 
 	public MinecraftServer func_184102_h() { return field_70170_p.func_73046_m(); }
 
+	/** The ticks a portal cooldown lasts: 300, a player's less. */
+	public int func_82147_ab() { return 300; }
+
+	public boolean func_242280_ah() { return portalCooldown > 0; }
+
+	public void func_242279_ag() { portalCooldown = func_82147_ab(); }
+
 	/** Touches the block it stands in (the only one it is in, without physics). */
 	protected void func_145775_I() {
 		BlockPos pos = new BlockPos((int) Math.floor(func_226277_ct_()), (int) Math.floor(func_226278_cu_()), (int) Math.floor(func_226281_cx_()));
@@ -94,6 +101,8 @@ public abstract class Entity {
 	public void func_70071_h_() {
 		if (fireTicks > 0)
 			fireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		func_145775_I();
 	}
 

@@ -3,23 +3,32 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.GroundPathNavigator;
+import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
-/** A living entity with goals (public here, protected in the game, so the host can show them) and an attack target. */
+/** A living entity with goals, a movement controller and a path navigator (public here, protected in the game, so the host can show them) and an attack target. */
 public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
+	public MovementController field_70765_h;
+	public PathNavigator field_70699_by;
 	private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
 	private LivingEntity target;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
+		field_70765_h = new MovementController(this);
+		field_70699_by = func_175447_b(world);
 		if (world != null && !world.field_72995_K)
 			func_184651_r();
 	}
+
+	protected PathNavigator func_175447_b(World world) { return new GroundPathNavigator(this, world); }
 
 	protected void func_184651_r() {}
 

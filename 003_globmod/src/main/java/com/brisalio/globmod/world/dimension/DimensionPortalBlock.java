@@ -31,7 +31,10 @@ public class DimensionPortalBlock extends Block {
 
 	@Override
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-		if (!world.field_72995_K) {
+		// As the game's portals: it takes an entity only once its portal cooldown is over; each touch sets the cooldown anew.
+		boolean cooling = entity.func_242280_ah();
+		entity.func_242279_ag();
+		if (!world.field_72995_K && !cooling) {
 			RegistryKey<World> destination = world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension;
 			// A teleporter of the mod's own keeps the entity's position.
 			entity.changeDimension(entity.func_184102_h().func_71218_a(destination), new ITeleporter() {

@@ -35,6 +35,9 @@ public abstract class PlayerEntity extends LivingEntity {
 	public float func_70047_e() { return 1.62F; }
 
 	@Override
+	public int func_82147_ab() { return 10; }
+
+	@Override
 	public ItemStack func_184586_b(Hand hand) {
 		return hand == Hand.MAIN_HAND ? field_71071_by.field_70462_a.get(field_71071_by.field_70461_c) : field_71071_by.field_184439_c.get(0);
 	}

@@ -47,7 +47,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	protected void func_184548_a(LivingEntity living) {}
 
-	/** Flies one step of its motion: strikes the first living entity met before any block, else lands in the first block met. */
+	/** Flies one step of its motion: strikes the first living entity met before any block, else lands in the first block met that blocks movement. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -57,7 +57,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		boolean lands = false;
 		for (int i = 1, n = (int) Math.ceil(func_213322_ci().func_72433_c() * 4); i <= n && !lands; i++) {
 			to = from.func_178787_e(func_213322_ci().func_186678_a((double) i / n));
-			lands = !field_70170_p.func_180495_p(new BlockPos(MathHelper.func_76128_c(to.field_72450_a), MathHelper.func_76128_c(to.field_72448_b), MathHelper.func_76128_c(to.field_72449_c))).func_196958_f();
+			lands = field_70170_p.func_180495_p(new BlockPos(MathHelper.func_76128_c(to.field_72450_a), MathHelper.func_76128_c(to.field_72448_b), MathHelper.func_76128_c(to.field_72449_c))).blocksMovement();
 		}
 		LivingEntity hit = null;
 		double nearest = Double.MAX_VALUE;
