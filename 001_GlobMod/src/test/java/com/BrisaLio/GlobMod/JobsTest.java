@@ -270,6 +270,10 @@ class JobsTest
 		assertEquals(5, ball.field_92057_e);
 		assertTrue(ball.func_184202_aL());
 		assertSame(player, ball.field_70235_a);
+		// A client's use spawns nothing: the server's fireball reaches it from there.
+		World client = new World(new WorldProvider(0), true);
+		assertSame(EnumActionResult.SUCCESS, ModItems.FIRE_BALL_STAFF.func_77659_a(client, player(client, 45, -30, ModItems.FIRE_BALL_STAFF), EnumHand.MAIN_HAND).func_188397_a());
+		assertTrue(client.field_72996_f.isEmpty());
 	}
 
 	@Test
@@ -293,6 +297,19 @@ class JobsTest
 		Entity bolt = world.field_73007_j.get(0);
 		assertTrue(bolt instanceof EntityLightningBolt);
 		assertEquals(new BlockPos(20, 64, 10), new BlockPos(bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v));
+		// On a client the staff spawns no ball, and the server's ball, as the client sees it, strikes no lightning of its own.
+		World client = new World(new WorldProvider(0), true);
+		client.func_180501_a(new BlockPos(20, 64, 10), Blocks.field_150348_b.func_176223_P(), 2);
+		ModItems.LIGHTNING_STAFF.func_77659_a(client, player(client, -90, 0, ModItems.LIGHTNING_STAFF), EnumHand.MAIN_HAND);
+		assertTrue(client.field_72996_f.isEmpty());
+		EntityLightningBall seen = new EntityLightningBall(client, 11.5, 64, 10);
+		seen.field_70159_w = 3;
+		for(int tick = 0; tick < 5 && !seen.field_70128_L; tick++)
+		{
+			seen.func_70071_h_();
+		}
+		assertTrue(seen.field_70128_L);
+		assertTrue(client.field_73007_j.isEmpty());
 	}
 
 	static String tasks(EntityAITasks tasks)

@@ -14,15 +14,18 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 
-/** Block states by position (air where none is set), the entities spawned, lightning and the sounds played. */
+/** A server's or, when remote, a client's world: block states by position (air where none is set), the entities spawned, lightning and the sounds played. */
 public class World {
 	public final WorldProvider field_73011_w;
+	public final boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	public final List<Entity> field_73007_j = new ArrayList<Entity>();
 	public final List<SoundEvent> playedSounds = new ArrayList<SoundEvent>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
 
-	public World(WorldProvider provider) { field_73011_w = provider; }
+	public World(WorldProvider provider) { this(provider, false); }
+
+	public World(WorldProvider provider, boolean isRemote) { field_73011_w = provider; field_72995_K = isRemote; }
 
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = blocks.get(pos);

@@ -21,8 +21,8 @@ public class EntityLightningBall extends EntityThrowable
 	@Override
 	protected void func_70184_a(RayTraceResult result)
 	{
-		// Lightning strikes where the ball hits, and the ball is gone.
-		this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, result.field_72307_f.field_72450_a, result.field_72307_f.field_72448_b, result.field_72307_f.field_72449_c, false));
+		// Lightning strikes where the ball hits, from the server alone, and the ball is gone.
+		if (!this.field_70170_p.field_72995_K) this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, result.field_72307_f.field_72450_a, result.field_72307_f.field_72448_b, result.field_72307_f.field_72449_c, false));
 		this.func_70106_y();
 	}
 }

@@ -38,7 +38,8 @@ public class FireBallStaff extends Item implements IHasModel
         // Starts 1.5 blocks along the look vector from the player; looking straight along +x puts
         // it at x + 1.5, with y and z unchanged.
         entitysmallfireball.func_70107_b(playerIn.field_70165_t + vec3d.field_72450_a * 1.5D, playerIn.field_70163_u + vec3d.field_72448_b * 1.5D, playerIn.field_70161_v + vec3d.field_72449_c * 1.5D);
-        worldIn.func_72838_d(entitysmallfireball);
+        // Only the server spawns it; the game sends it on to the clients.
+        if (!worldIn.field_72995_K) worldIn.func_72838_d(entitysmallfireball);
         // Set after spawning to three times each look component, e.g. a look of (0, 0, 1) gives
         // (0, 0, 3).
         entitysmallfireball.field_70232_b = vec3d.field_72450_a * 3.0D;

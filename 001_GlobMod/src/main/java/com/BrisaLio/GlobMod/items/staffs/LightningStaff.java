@@ -42,9 +42,9 @@ public class LightningStaff extends Item implements IHasModel
         
         playerIn.func_184811_cZ().func_185145_a(this, 1);
         
-        // Spawned only after position and motion are set, whereas FireBallStaff spawns first and
-        // sets its fields afterwards.
-        worldIn.func_72838_d(lightningBall);
+        // Spawned, on the server alone, only after position and motion are set, whereas
+        // FireBallStaff spawns first and sets its fields afterwards.
+        if (!worldIn.field_72995_K) worldIn.func_72838_d(lightningBall);
         
 		// The held stack is returned as is; nothing is consumed.
 		return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
