@@ -5,10 +5,10 @@ import com.BrisaLio.GlobMod.init.ModRecipes;
 import com.BrisaLio.GlobMod.network.MessageExtendedReachAttack;
 import com.BrisaLio.GlobMod.proxy.CommonProxy;
 import com.BrisaLio.GlobMod.util.handlers.RenderHandler;
+import com.BrisaLio.GlobMod.world.gen.WorldGenCrystalOre;
+import com.BrisaLio.GlobMod.world.gen.WorldGenGemOres;
+import com.BrisaLio.GlobMod.world.gen.WorldGenOpalOre;
 import com.BrisaLio.GlobMod.world.gen.WorldGenOres;
-import com.BrisaLio.GlobMod.world.gen.WorldGenOrez;
-import com.BrisaLio.GlobMod.world.gen.WorldGenOrezz;
-import com.BrisaLio.GlobMod.world.gen.WorldGenOrezzz;
 
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.Mod.EventHandler;
@@ -46,9 +46,9 @@ public class Main
 	{
 		// All four ore generators share the same generation weight, 3.
 		GameRegistry.registerWorldGenerator(new WorldGenOres(), 3);
-		GameRegistry.registerWorldGenerator(new WorldGenOrez(), 3);
-		GameRegistry.registerWorldGenerator(new WorldGenOrezz(), 3);
-		GameRegistry.registerWorldGenerator(new WorldGenOrezzz(), 3);
+		GameRegistry.registerWorldGenerator(new WorldGenCrystalOre(), 3);
+		GameRegistry.registerWorldGenerator(new WorldGenGemOres(), 3);
+		GameRegistry.registerWorldGenerator(new WorldGenOpalOre(), 3);
 		
 		ModEntities.registerEntities();
 		RenderHandler.registerEntityRenders();

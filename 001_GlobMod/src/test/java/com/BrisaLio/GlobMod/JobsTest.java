@@ -12,10 +12,10 @@ import com.BrisaLio.GlobMod.entity.wood.RenderWood;
 import com.BrisaLio.GlobMod.init.ModBlocks;
 import com.BrisaLio.GlobMod.init.ModItems;
 import com.BrisaLio.GlobMod.proxy.ClientProxy;
+import com.BrisaLio.GlobMod.world.gen.WorldGenCrystalOre;
+import com.BrisaLio.GlobMod.world.gen.WorldGenGemOres;
+import com.BrisaLio.GlobMod.world.gen.WorldGenOpalOre;
 import com.BrisaLio.GlobMod.world.gen.WorldGenOres;
-import com.BrisaLio.GlobMod.world.gen.WorldGenOrez;
-import com.BrisaLio.GlobMod.world.gen.WorldGenOrezz;
-import com.BrisaLio.GlobMod.world.gen.WorldGenOrezzz;
 
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
@@ -132,7 +132,7 @@ class JobsTest
 		{
 			generators.add(generator.getClass());
 		}
-		assertEquals(Arrays.asList(WorldGenOres.class, WorldGenOrez.class, WorldGenOrezz.class, WorldGenOrezzz.class), generators);
+		assertEquals(Arrays.asList(WorldGenOres.class, WorldGenCrystalOre.class, WorldGenGemOres.class, WorldGenOpalOre.class), generators);
 		assertEquals(Collections.nCopies(4, 3), new ArrayList<Integer>(GameRegistry.worldGenerators.values()));
 		List<String> entities = new ArrayList<String>();
 		for(EntityEntry entry : ForgeRegistries.ENTITIES.getValues())
