@@ -34,19 +34,19 @@ public class FireBallStaff extends Item implements IHasModel
         ItemStack itemstack = playerIn.func_184586_b(handIn);
         Vec3d vec3d = playerIn.func_70040_Z();
 
-        EntityLargeFireball entitysmallfireball = new EntityLargeFireball(worldIn, playerIn, 1.0D, 1.0D, 1.0D);
+        EntityLargeFireball fireball = new EntityLargeFireball(worldIn, playerIn, 1.0D, 1.0D, 1.0D);
         // Starts 1.5 blocks along the look vector from the player; looking straight along +x puts
         // it at x + 1.5, with y and z unchanged.
-        entitysmallfireball.func_70107_b(playerIn.field_70165_t + vec3d.field_72450_a * 1.5D, playerIn.field_70163_u + vec3d.field_72448_b * 1.5D, playerIn.field_70161_v + vec3d.field_72449_c * 1.5D);
+        fireball.func_70107_b(playerIn.field_70165_t + vec3d.field_72450_a * 1.5D, playerIn.field_70163_u + vec3d.field_72448_b * 1.5D, playerIn.field_70161_v + vec3d.field_72449_c * 1.5D);
         // Only the server spawns it; the game sends it on to the clients.
-        if (!worldIn.field_72995_K) worldIn.func_72838_d(entitysmallfireball);
+        if (!worldIn.field_72995_K) worldIn.func_72838_d(fireball);
         // Set after spawning to three times each look component, e.g. a look of (0, 0, 1) gives
         // (0, 0, 3).
-        entitysmallfireball.field_70232_b = vec3d.field_72450_a * 3.0D;
-        entitysmallfireball.field_70233_c = vec3d.field_72448_b * 3.0D;
-        entitysmallfireball.field_70230_d = vec3d.field_72449_c * 3.0D;
-        entitysmallfireball.field_92057_e = 5;
-        entitysmallfireball.func_184195_f(true);
+        fireball.field_70232_b = vec3d.field_72450_a * 3.0D;
+        fireball.field_70233_c = vec3d.field_72448_b * 3.0D;
+        fireball.field_70230_d = vec3d.field_72449_c * 3.0D;
+        fireball.field_92057_e = 5;
+        fireball.func_184195_f(true);
 
         playerIn.func_184811_cZ().func_185145_a(this, 0);
 
