@@ -58,7 +58,7 @@ public class EpicHamniteSwordItem extends GlobModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// HamniteItem.block is read on each call, not when the tier is built, so it sees
 				// the injected item rather than the null it holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(HamniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HamniteItem.block, 1));
 			}
 
 		}, 3, -2f, new Item.Properties().func_200916_a(GlobWeaponsItemGroup.tab)) {

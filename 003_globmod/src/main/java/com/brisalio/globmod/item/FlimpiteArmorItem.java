@@ -67,7 +67,7 @@ public class FlimpiteArmorItem extends GlobModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// FlimpiteIngotItem.block is read on each call, so it sees the injected item and
 				// not the null it holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(FlimpiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlimpiteIngotItem.block, 1));
 			}
 
 			// Exists only on the client, because Forge strips it from the server, so server-side

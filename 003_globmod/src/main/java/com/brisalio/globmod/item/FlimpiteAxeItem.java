@@ -51,7 +51,7 @@ public class FlimpiteAxeItem extends GlobModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// FlimpiteIngotItem.block is read on each call, after Forge has replaced its
 				// initial null.
-				return Ingredient.func_193369_a(new ItemStack(FlimpiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlimpiteIngotItem.block, 1));
 			}
 
 		}, 1f, -3f, new Item.Properties().func_200916_a(GlobWeaponsItemGroup.tab)) {

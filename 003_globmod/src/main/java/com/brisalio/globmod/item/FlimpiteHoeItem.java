@@ -50,7 +50,7 @@ public class FlimpiteHoeItem extends GlobModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// FlimpiteIngotItem.block is read on each call, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(FlimpiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlimpiteIngotItem.block, 1));
 			}
 
 		}, 0, -3f, new Item.Properties().func_200916_a(GlobWeaponsItemGroup.tab)) {

@@ -63,7 +63,7 @@ public class GlobiteArmorItem extends GlobModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// GlobiteItem.block is read on each call, not when the material is built, so it
 				// returns whatever the holder holds at that time.
-				return Ingredient.func_193369_a(new ItemStack(GlobiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlobiteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

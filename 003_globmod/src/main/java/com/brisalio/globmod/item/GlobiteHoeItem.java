@@ -48,7 +48,7 @@ public class GlobiteHoeItem extends GlobModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GlobiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlobiteItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(GlobWeaponsItemGroup.tab)) {
 		}.setRegistryName("globite_hoe"));

@@ -48,7 +48,7 @@ public class GlobiteShovelItem extends GlobModModElements.ModElement {
 
 			// The holder is read at call time, so it is null until Forge fills it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GlobiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlobiteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(GlobWeaponsItemGroup.tab)) {
 		}.setRegistryName("globite_shovel"));

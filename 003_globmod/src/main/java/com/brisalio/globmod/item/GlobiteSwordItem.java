@@ -49,7 +49,7 @@ public class GlobiteSwordItem extends GlobModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GlobiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlobiteItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(GlobWeaponsItemGroup.tab)) {
 		}.setRegistryName("globite_sword"));

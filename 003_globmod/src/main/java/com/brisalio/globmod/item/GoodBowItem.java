@@ -97,12 +97,12 @@ public class GoodBowItem extends GlobModModElements.ModElement {
 				// Arrows are matched by item type, not by whole stack. If the helper finds
 				// nothing, the main inventory is scanned and the first match wins.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
-					return e.func_77973_b() == new ItemStack(GoodArrowItem.block, (int) (1)).func_77973_b();
+					return e.func_77973_b() == new ItemStack(GoodArrowItem.block, 1).func_77973_b();
 				});
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(GoodArrowItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(GoodArrowItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -123,7 +123,7 @@ public class GoodBowItem extends GlobModModElements.ModElement {
 						// A damageable arrow item wears down first and is used up only when that
 						// damage breaks it. Otherwise one arrow is used per shot. An emptied stack
 						// is removed from the inventory.
-						if (new ItemStack(GoodArrowItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(GoodArrowItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -175,10 +175,10 @@ public class GoodBowItem extends GlobModModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(GoodArrowItem.block, (int) (1));
+			return new ItemStack(GoodArrowItem.block, 1);
 		}
 		protected ItemStack func_184550_j() {
-			return new ItemStack(GoodArrowItem.block, (int) (1));
+			return new ItemStack(GoodArrowItem.block, 1);
 		}
 		
 		/**

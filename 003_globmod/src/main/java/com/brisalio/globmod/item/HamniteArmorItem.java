@@ -63,7 +63,7 @@ public class HamniteArmorItem extends GlobModModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repaired with one hamnite item.
-				return Ingredient.func_193369_a(new ItemStack(HamniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HamniteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class HamniteShovelItem extends GlobModModElements.ModElement {
 			}
 			// Repaired with one hamnite item, like the rest of the hamnite set.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HamniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HamniteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GlobWeaponsItemGroup.tab)) {
 		}.setRegistryName("hamnite_shovel"));

@@ -82,7 +82,7 @@ public class LightningStaffItem extends GlobModModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 		protected ItemStack func_184550_j() {
 			return ItemStack.field_190927_a;

@@ -55,7 +55,7 @@ public class NomSwordItem extends GlobModModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// WoodTongueItem.block is read each time this method is called, not when
 						// the supplier is built. Its holder must already be filled by then.
-						return Ingredient.func_193369_a(new ItemStack(WoodTongueItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(WoodTongueItem.block, 1));
 					}
 				}, 3, -1f, new Item.Properties().func_200916_a(GlobWeaponsItemGroup.tab)) {
 					@Override

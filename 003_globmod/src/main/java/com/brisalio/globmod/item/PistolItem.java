@@ -109,14 +109,14 @@ public class PistolItem extends GlobModModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BulletsItem.block, (int) (1)).func_77973_b());
+						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BulletsItem.block, 1).func_77973_b());
 				// The lookup returns the shared empty constant when nothing matches, so an
 				// identity compare is enough. In that case the main inventory is scanned, and the
 				// first bullet stack found wins.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletsItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletsItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -137,7 +137,7 @@ public class PistolItem extends GlobModModElements.ModElement {
 						// Damageable bullets lose one count only when the damage call reports a
 						// break, and then their damage is reset to 0. Other bullets lose one count
 						// per shot. An emptied stack is removed from the inventory.
-						if (new ItemStack(BulletsItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(BulletsItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -199,13 +199,13 @@ public class PistolItem extends GlobModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletsItem.block, (int) (1));
+			return new ItemStack(BulletsItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// A pickup always gives back exactly one bullet.
-			return new ItemStack(BulletsItem.block, (int) (1));
+			return new ItemStack(BulletsItem.block, 1);
 		}
 
 		@Override

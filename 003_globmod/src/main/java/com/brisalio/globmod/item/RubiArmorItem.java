@@ -61,7 +61,7 @@ public class RubiArmorItem extends GlobModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// RubiItem.block is read at call time, so its holder must be filled first.
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class RubiAxeItem extends GlobModModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// RubiItem.block is read when this method is called, so its holder must be
 						// filled by then.
-						return Ingredient.func_193369_a(new ItemStack(RubiItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(GlobWeaponsItemGroup.tab)) {
 				}.setRegistryName("rubi_axe"));

@@ -52,7 +52,7 @@ public class RubiShovelItem extends GlobModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubiItem.block is read on every call rather than captured once, so this sees the
 				// item after it has been injected.
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GlobWeaponsItemGroup.tab)) {
 		}.setRegistryName("rubi_shovel"));

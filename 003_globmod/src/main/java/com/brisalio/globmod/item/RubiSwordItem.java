@@ -52,7 +52,7 @@ public class RubiSwordItem extends GlobModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(GlobWeaponsItemGroup.tab)) {
 		}.setRegistryName("rubi_sword"));

@@ -60,7 +60,7 @@ public class SapphireArmorItem extends GlobModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 
 			// Marked client-only, so only client-side code may call it.

@@ -53,7 +53,7 @@ public class SapphireAxeItem extends GlobModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SapphireItem.block is read on every call, so it sees the item after injection.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GlobWeaponsItemGroup.tab)) {
 		}.setRegistryName("sapphire_axe"));

@@ -25,7 +25,7 @@ public class ArmorItemGroup extends GlobModModElements.ModElement {
 			// built, so it may be set after initElements.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubiArmorItem.body, (int) (1));
+				return new ItemStack(RubiArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

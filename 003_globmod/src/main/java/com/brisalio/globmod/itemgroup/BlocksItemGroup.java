@@ -25,7 +25,7 @@ public class BlocksItemGroup extends GlobModModElements.ModElement {
 			// the tab is created.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(PalmLogBlock.block, (int) (1));
+				return new ItemStack(PalmLogBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class GlobFoodAndSpawnEggsItemGroup extends GlobModModElements.ModElement
 			// the tab is built, so later assignment is fine.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(CookedDogMeatItem.block, (int) (1));
+				return new ItemStack(CookedDogMeatItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

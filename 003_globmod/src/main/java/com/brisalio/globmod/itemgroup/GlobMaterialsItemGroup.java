@@ -25,7 +25,7 @@ public class GlobMaterialsItemGroup extends GlobModModElements.ModElement {
 			// after the tab is constructed.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(GlobiteItem.block, (int) (1));
+				return new ItemStack(GlobiteItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class GlobWeaponsItemGroup extends GlobModModElements.ModElement {
 			// creation, so its later assignment still works.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(GlobiteSwordItem.block, (int) (1));
+				return new ItemStack(GlobiteSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class MiscItemGroup extends GlobModModElements.ModElement {
 			// built.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlueRoseBlock.block, (int) (1));
+				return new ItemStack(BlueRoseBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
