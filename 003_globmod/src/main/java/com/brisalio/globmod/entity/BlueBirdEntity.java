@@ -31,7 +31,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
  */
 @GlobModModElements.ModElement.Tag
 public class BlueBirdEntity extends GlobModModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 0.6f)
 			.func_206830_a("blue_bird").setRegistryName("blue_bird");
 

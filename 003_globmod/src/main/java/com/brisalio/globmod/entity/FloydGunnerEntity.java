@@ -32,7 +32,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
  */
 @GlobModModElements.ModElement.Tag
 public class FloydGunnerEntity extends GlobModModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(2.8f, 5.1f)
 			.func_206830_a("floyd_gunner").setRegistryName("floyd_gunner");
 

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
  */
 @GlobModModElements.ModElement.Tag
 public class GeorgeFloydEntity extends GlobModModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(2.8f, 5.1f)
 			.func_206830_a("george_floyd").setRegistryName("george_floyd");
 

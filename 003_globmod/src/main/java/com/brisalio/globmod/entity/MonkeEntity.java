@@ -29,7 +29,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
  */
 @GlobModModElements.ModElement.Tag
 public class MonkeEntity extends GlobModModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.75f, 3.3f)
 			.func_206830_a("monke").setRegistryName("monke");
 

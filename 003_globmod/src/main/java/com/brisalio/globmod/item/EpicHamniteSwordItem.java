@@ -33,7 +33,7 @@ public class EpicHamniteSwordItem extends GlobModModElements.ModElement {
 	public void initElements() {
 		// Each supplier call builds a fresh tier and item, so none of these values are shared with
 		// the other tools.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 1000;

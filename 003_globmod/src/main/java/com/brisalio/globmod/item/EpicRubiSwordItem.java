@@ -23,7 +23,7 @@ public class EpicRubiSwordItem extends GlobModModElements.ModElement {
 	}
 
 	public void initElements() {
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 1000;

@@ -4,7 +4,6 @@ import com.brisalio.globmod.GlobModModElements;
 import com.brisalio.globmod.entity.renderer.FireBallStaffRenderer;
 import com.brisalio.globmod.itemgroup.GlobWeaponsItemGroup;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -34,7 +33,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FireBallStaffItem extends GlobModModElements.ModElement {
 	@ObjectHolder("glob_mod:fire_ball_staff")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletfire_ball_staff").setRegistryName("entitybulletfire_ball_staff");
 
@@ -75,7 +74,7 @@ public class FireBallStaffItem extends GlobModModElements.ModElement {
 			super(arrow, world);
 		}
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
@@ -108,7 +107,7 @@ public class FireBallStaffItem extends GlobModModElements.ModElement {
 		 */
 		private void explode() {
 			if (!this.field_70170_p.field_72995_K) {
-				this.field_70170_p.func_217385_a((Entity) null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), (float) 5, Explosion.Mode.DESTROY);
+				this.field_70170_p.func_217385_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), 5, Explosion.Mode.DESTROY);
 				this.func_70106_y();
 			}
 		}

@@ -26,7 +26,7 @@ public class FlimpiteAxeItem extends GlobModModElements.ModElement {
 
 	public void initElements() {
 		// The two numbers after the tier are the attack damage and attack speed passed to AxeItem.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 8000;

@@ -26,7 +26,7 @@ public class FlimpiteHoeItem extends GlobModModElements.ModElement {
 
 	public void initElements() {
 		// The int 0 and -3f after the tier are the attack damage and speed passed to HoeItem.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 660;

@@ -26,7 +26,7 @@ public class FlimpitePickaxeItem extends GlobModModElements.ModElement {
 
 	public void initElements() {
 		// The 1 and -3f after the tier are the attack damage and speed passed to PickaxeItem.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 8000;

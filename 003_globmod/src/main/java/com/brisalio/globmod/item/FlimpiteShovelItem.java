@@ -26,7 +26,7 @@ public class FlimpiteShovelItem extends GlobModModElements.ModElement {
 
 	public void initElements() {
 		// The 1f and -3f after the tier are the attack damage and speed passed to ShovelItem.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 8000;

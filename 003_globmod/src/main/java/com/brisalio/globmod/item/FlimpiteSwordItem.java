@@ -26,7 +26,7 @@ public class FlimpiteSwordItem extends GlobModModElements.ModElement {
 
 	public void initElements() {
 		// The 3 and -2f after the tier are the attack damage and speed passed to SwordItem.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 8000;

@@ -57,7 +57,7 @@ public class HamniteArmorItem extends GlobModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -75,12 +75,12 @@ public class HamniteArmorItem extends GlobModModElements.ModElement {
 
 			@Override
 			public float func_200901_e() {
-				return (float) 0;
+				return 0;
 			}
 			
 			@Override
 			public float func_230304_f_() {
-				return (float) 0;
+				return 0;
 			}
 		};
 		// Leggings use layer 2 of the texture; every other slot uses layer 1. All four pieces

@@ -52,7 +52,7 @@ public class PistolItem extends GlobModModElements.ModElement {
 	 * Built once during static init. Velocity updates at interval 1 over a range of 64 keep fast
 	 * bullets in step on clients. The client factory uses the packet constructor below.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<PistolItem.ArrowCustomEntity>func_220322_a(PistolItem.ArrowCustomEntity::new,
+	public static final EntityType arrow = EntityType.Builder.<PistolItem.ArrowCustomEntity>func_220322_a(PistolItem.ArrowCustomEntity::new,
 			EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(PistolItem.ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletpistol")
 			.setRegistryName("entitybulletpistol");
@@ -179,15 +179,15 @@ public class PistolItem extends GlobModModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends PistolItem.ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends PistolItem.ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends PistolItem.ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -251,7 +251,7 @@ public class PistolItem extends GlobModModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// A null player sends the sound to everyone nearby, the shooter included.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("glob_mod:pistolshot")), SoundCategory.PLAYERS,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("glob_mod:pistolshot")), SoundCategory.PLAYERS,
 				1, (1f / (random.nextFloat() * 0.5f + 1f)) + (power / 2));
 		return entityarrow;
 	}
@@ -279,7 +279,7 @@ public class PistolItem extends GlobModModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("glob_mod:pistolshot")), SoundCategory.PLAYERS,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("glob_mod:pistolshot")), SoundCategory.PLAYERS,
 				1, 1f / (new Random().nextFloat() * 0.5f + 1f));
 		return entityarrow;
 	}

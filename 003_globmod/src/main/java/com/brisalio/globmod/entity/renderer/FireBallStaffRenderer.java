@@ -3,7 +3,6 @@ package com.brisalio.globmod.entity.renderer;
 import com.brisalio.globmod.item.FireBallStaffItem;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -20,8 +19,7 @@ public class FireBallStaffRenderer {
             // Draws the projectile as a camera-facing sprite of its item, using the client's item
             // renderer fetched when the factory runs.
             RenderingRegistry.registerEntityRenderingHandler(FireBallStaffItem.arrow, renderManager -> {
-                // The raw cast makes the sprite renderer fit the factory's return type.
-                return (EntityRenderer) new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+                return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
             });
         }
     }

@@ -30,7 +30,7 @@ public class MonkeRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// The third argument, 1, is the shadow radius.
-			RenderingRegistry.registerEntityRenderingHandler(MonkeEntity.entity,renderManager->new MobRenderer(renderManager, new Modelcustom_model(), (float) 1)
+			RenderingRegistry.registerEntityRenderingHandler(MonkeEntity.entity,renderManager->new MobRenderer(renderManager, new Modelcustom_model(), 1f)
 				{
 					@Override
 					public ResourceLocation func_110775_a(Entity entity)

@@ -29,7 +29,7 @@ public class RedBirdRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// 0.5 is the shadow radius.
-			RenderingRegistry.registerEntityRenderingHandler(RedBirdEntity.entity,renderManager->new MobRenderer(renderManager, new Modelborb(), (float) 0.5)
+			RenderingRegistry.registerEntityRenderingHandler(RedBirdEntity.entity,renderManager->new MobRenderer(renderManager, new Modelborb(), 0.5f)
 				{
 					@Override
 					public ResourceLocation func_110775_a(Entity entity)

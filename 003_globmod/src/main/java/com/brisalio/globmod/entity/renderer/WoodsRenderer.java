@@ -31,7 +31,7 @@ public class WoodsRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(WoodsEntity.entity, renderManager -> {
             	// The shadow radius of 5 is far wider than the other mobs' 1 and 0.5. The model
             	// spans x -40 to 54, about 94 units, which is nearly 6 blocks at 16 units each.
-            	return new MobRenderer(renderManager, new ModelWood(), (float) 5) {
+            	return new MobRenderer(renderManager, new ModelWood(), 5f) {
 		                	@Override
                     public ResourceLocation func_110775_a(Entity entity) {
                     	// The image at this path must be 150x75 to match the size set in the
