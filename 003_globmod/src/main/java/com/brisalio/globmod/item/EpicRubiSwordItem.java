@@ -46,7 +46,7 @@ public class EpicRubiSwordItem extends GlobModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Unlike the other tiers here, this one names no item and returns only the shared
+				// Like the insta-kill tool's tier, this one names no item and returns only the shared
 				// constant from Ingredient.
 				return Ingredient.field_193370_a;
 			}

@@ -11,8 +11,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Hoe "flimpite_hoe". Its tier is separate from the other Flimpite tools and has different first
- * two values.
+ * Hoe "flimpite_hoe". Its tier is separate from the other Flimpite tools and differs from all of
+ * them in its first value, 660 uses.
  */
 @GlobModModElements.ModElement.Tag
 public class FlimpiteHoeItem extends GlobModModElements.ModElement {

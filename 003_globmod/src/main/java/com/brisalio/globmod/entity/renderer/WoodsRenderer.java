@@ -29,7 +29,7 @@ public class WoodsRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(WoodsEntity.entity, renderManager -> {
-            	// The shadow radius of 5 is far wider than the other mobs' 1 and 0.5. The model
+            	// The shadow radius of 5 is wider than any other mob's but the flying woods' 7. The model
             	// spans x -40 to 54, about 94 units, which is nearly 6 blocks at 16 units each.
             	return new MobRenderer(renderManager, new ModelWood(), 5f) {
 		                	@Override
@@ -138,7 +138,8 @@ public class WoodsRenderer {
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			// Unlike the other models, this passes the colour arguments through to every part.
+			// Like the cornsnake's and the flying woods' models, this passes the colour arguments
+			// through to every part.
 			Legs1_1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			Legs3_1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
