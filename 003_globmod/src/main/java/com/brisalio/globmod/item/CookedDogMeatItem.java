@@ -62,10 +62,7 @@ public class CookedDogMeatItem extends GlobModModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The inherited handling runs before the procedure, and the stack it returns is passed
 			// back unchanged.
-			ItemStack retval = (super.func_77654_b(itemstack, world, entity));
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// Only the eating entity goes into the map; the world and position are not passed.
 			$_dependencies.put("entity", entity);

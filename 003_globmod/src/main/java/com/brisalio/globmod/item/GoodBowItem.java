@@ -90,9 +90,6 @@ public class GoodBowItem extends GlobModModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Arrows are matched by item type, not by whole stack. If the helper finds
 				// nothing, the main inventory is scanned and the first match wins.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
@@ -192,11 +189,6 @@ public class GoodBowItem extends GlobModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			func_234616_v_();
 			// An arrow is removed as soon as it lands, so it never stays in the ground.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -63,9 +63,6 @@ public class NomSwordItem extends GlobModModElements.ModElement {
 						// The super call runs before the procedure. The procedure is given only
 						// the stack, under the key "itemstack".
 						super.func_77622_d(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("itemstack", itemstack);

@@ -36,13 +36,10 @@ public class WoodDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// The portal spawns only when this world check passes. In either case the stack takes
 			// 1 damage and the use returns SUCCESS.
 			if (world.func_175623_d(pos)) {
-				WoodDimensionDimension.portal.portalSpawn(world, pos);;
+				WoodDimensionDimension.portal.portalSpawn(world, pos);
 			}
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
