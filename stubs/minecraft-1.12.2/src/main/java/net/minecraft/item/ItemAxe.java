@@ -2,6 +2,6 @@
 package net.minecraft.item;
 
 public class ItemAxe extends ItemTool {
-	/** damage and speed set how it fights; the stand-in has no combat. */
+	/** damage and speed set how it fights; here an attack adds only a sword's damage. */
 	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) { super(material); }
 }

@@ -41,8 +41,8 @@ public abstract class Entity {
 	public void func_70107_b(double x, double y, double z) { position = new Vector3d(x, y, z); }
 
 	public float func_70032_d(Entity other) {
-		double x = other.func_226277_ct_() - func_226277_ct_(), y = other.func_226278_cu_() - func_226278_cu_(), z = other.func_226281_cx_() - func_226281_cx_();
-		return (float) Math.sqrt(x * x + y * y + z * z);
+		double dx = other.func_226277_ct_() - func_226277_ct_(), dy = other.func_226278_cu_() - func_226278_cu_(), dz = other.func_226281_cx_() - func_226281_cx_();
+		return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
 	}
 
 	public Vector3d func_213322_ci() { return motion; }
@@ -58,8 +58,8 @@ public abstract class Entity {
 	public float func_70047_e() { return field_200606_g.func_220334_j() * 0.85F; }
 
 	public AxisAlignedBB func_174813_aQ() {
-		double w = field_200606_g.func_220333_h() / 2;
-		return new AxisAlignedBB(func_226277_ct_() - w, func_226278_cu_(), func_226281_cx_() - w, func_226277_ct_() + w, func_226278_cu_() + field_200606_g.func_220334_j(), func_226281_cx_() + w);
+		double half = field_200606_g.func_220333_h() / 2;
+		return new AxisAlignedBB(func_226277_ct_() - half, func_226278_cu_(), func_226281_cx_() - half, func_226277_ct_() + half, func_226278_cu_() + field_200606_g.func_220334_j(), func_226281_cx_() + half);
 	}
 
 	public void func_70015_d(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }

@@ -32,10 +32,10 @@ public class MinecraftServer {
 		PathMatcher dimension = data.getFileSystem().getPathMatcher("glob:*/dimension/*.json");
 		try (Stream<Path> files = Files.walk(data)) {
 			for (Path file : (Iterable<Path>) files.map(data::relativize).filter(dimension::matches)::iterator) {
-				Matcher type = Pattern.compile("\"type\"\\s*:\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(data.resolve(file)), StandardCharsets.UTF_8));
+				Matcher typeMatch = Pattern.compile("\"type\"\\s*:\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(data.resolve(file)), StandardCharsets.UTF_8));
 				ResourceLocation name = new ResourceLocation(file.getName(0).toString(), file.getFileName().toString().replace(".json", ""));
-				ResourceLocation t = type.find() ? new ResourceLocation(type.group(1)) : null;
-				if (t == null || !t.func_110624_b().equals("minecraft") && !Files.exists(data.resolve(t.func_110624_b() + "/dimension_type/" + t.func_110623_a() + ".json")))
+				ResourceLocation type = typeMatch.find() ? new ResourceLocation(typeMatch.group(1)) : null;
+				if (type == null || !type.func_110624_b().equals("minecraft") && !Files.exists(data.resolve(type.func_110624_b() + "/dimension_type/" + type.func_110623_a() + ".json")))
 					throw new IllegalStateException("Dimension " + name + " has no known type");
 				open(name);
 			}

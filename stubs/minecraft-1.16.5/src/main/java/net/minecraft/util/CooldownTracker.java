@@ -18,5 +18,5 @@ public class CooldownTracker {
 
 	public boolean func_185141_a(Item item) { return ends.containsKey(item); }
 
-	public void func_185145_a(Item item, int ticks) { ends.put(item, this.ticks + ticks); }
+	public void func_185145_a(Item item, int duration) { ends.put(item, ticks + duration); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge: only what Glob Mod calls.
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace, path;
 
 	public ResourceLocation(String id) {
@@ -24,6 +24,4 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
 
 	@Override public String toString() { return namespace + ":" + path; }
-
-	@Override public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

@@ -7,11 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /** A kind of tool, one per name. */
 public final class ToolType {
 	private static final Map<String, ToolType> TYPES = new ConcurrentHashMap<>();
-	private final String name;
+	private ToolType() {}
 
-	private ToolType(String name) { this.name = name; }
-
-	public static ToolType get(String name) { return TYPES.computeIfAbsent(name, ToolType::new); }
-
-	public String getName() { return name; }
+	public static ToolType get(String name) { return TYPES.computeIfAbsent(name, n -> new ToolType()); }
 }

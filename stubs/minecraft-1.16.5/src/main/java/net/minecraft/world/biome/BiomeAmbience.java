@@ -54,7 +54,7 @@ public class BiomeAmbience {
 			return this;
 		}
 
-		/** Fog, water, water fog and sky colours must be given; foliage, grass, mood and particles may not. */
+		/** Fog, water, water fog and sky colours must be given; foliage, grass, mood and particles need not be. */
 		public BiomeAmbience func_235238_a_() {
 			if (fog == null || water == null || waterFog == null || sky == null)
 				throw new IllegalStateException("A biome ambience needs its fog, water, water fog and sky colours");

@@ -5,7 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.util.ResourceLocation;
 
-/** Tracking range, update frequency and velocity updates are for networking, which the stand-in lacks. */
+/** Tracking range, update frequency and velocity updates are for entity tracking over the network, which the stand-in does not play. */
 public class EntityRegistry {
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 		register(registryName, entityClass, entityName, null);
